@@ -1,0 +1,11 @@
+// DataFixerUpper stand-in: a codec; nothing is serialized.
+package com.mojang.serialization;
+
+import java.util.function.*;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<A>() {
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.16.5 stand-in.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+}
