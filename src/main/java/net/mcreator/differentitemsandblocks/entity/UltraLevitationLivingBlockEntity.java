@@ -55,7 +55,7 @@ public class UltraLevitationLivingBlockEntity extends DifferentItemsAndBlocksMod
 	 * Single static type shared by the spawn egg, the attribute map and the client-side
 	 * constructor, so all three must refer to this field. The hitbox is 0.7 wide and 0.9 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220320_c().func_220321_a(0.7f, 0.9f)).func_206830_a("ultra_levitation_living_block").setRegistryName("ultra_levitation_living_block");
 	public UltraLevitationLivingBlockEntity(DifferentItemsAndBlocksModElements instance) {

@@ -57,7 +57,7 @@ public class UltraLevitationSilverfishEntity extends DifferentItemsAndBlocksModE
 	 * Classified as MONSTER to match the spawner list it is added to in addFeatureToBiomes. The
 	 * hitbox is 0.4 by 0.4.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.4f, 0.4f)).func_206830_a("ultra_levitation_silverfish").setRegistryName("ultra_levitation_silverfish");
 	public UltraLevitationSilverfishEntity(DifferentItemsAndBlocksModElements instance) {
