@@ -28,11 +28,12 @@ class LoadingTest extends Launched {
 				+ " thick_leaves_of_a_ultra_levitation_tree ultra_levitation_crystal_creative_bomb_launcher"
 				+ " ultra_levitation_crystal_mortar ultra_levitation_dirt ultra_levitation_guardin_spawn_egg"
 				+ " ultra_levitation_living_block_spawn_egg ultra_levitation_sand ultra_levitation_silverfish_spawn_egg"
-				+ " ultra_levitation_stone ultra_levitation_stone_brick");
+				+ " ultra_levitation_stone ultra_levitation_stone_brick warped_iron_sword");
 		assertPaths(ForgeRegistries.ENTITIES, "entitybulletultra_levitation_crystal_creative_bomb_launcher entitybulletultra_levitation_crystal_mortar"
 				+ " ultra_levitation_guardin ultra_levitation_living_block ultra_levitation_silverfish");
 		assertPaths(ForgeRegistries.ENCHANTMENTS, "distortion_sword");
 		assertPaths(ForgeRegistries.BIOMES, "spaces_ultra_levitandia ultra_levitandia_deep_ocean ultra_levitandia_island ultra_levitandia_ocean");
+		assertPaths(ForgeRegistries.FEATURES, "ultra_levitation_sand");
 		assertPaths(ForgeRegistries.TREE_DECORATOR_TYPES, "ultra_levitandia_island_lvtd ultra_levitandia_island_tvtd");
 	}
 
