@@ -17,10 +17,14 @@ import net.minecraftforge.common.*;
 
 class QuicksandOverlayTest extends Launched {
 	private static TextureManager drawHud(BlockState aboveThePlayer) {
+		return drawHud(aboveThePlayer, 3.5, 3);
+	}
+
+	private static TextureManager drawHud(BlockState aboveThePlayer, double x, int blockX) {
 		ClientWorld world = new ClientWorld();
 		Minecraft.func_71410_x().field_71439_g = new ClientPlayerEntity(world);
-		Minecraft.func_71410_x().field_71439_g.func_70012_b(3.5, 64, 2.5, 0, 0);
-		world.func_175656_a(new BlockPos(3, 65, 2), aboveThePlayer);
+		Minecraft.func_71410_x().field_71439_g.func_70012_b(x, 64, 2.5, 0, 0);
+		world.func_175656_a(new BlockPos(blockX, 65, 2), aboveThePlayer);
 		TextureManager textures = Minecraft.func_71410_x().func_110434_K();
 		textures.drawn.clear();
 		MatrixStack stack = new MatrixStack();
@@ -37,5 +41,7 @@ class QuicksandOverlayTest extends Launched {
 		assertEquals(240, blit.height());
 		assertTrue(drawHud(Blocks.field_150355_j.func_176223_P()).drawn.isEmpty());
 		assertTrue(drawHud(Blocks.field_150350_a.func_176223_P()).drawn.isEmpty());
+		assertFalse(drawHud(QuicksandBlockBlock.block.func_176223_P()).drawn.isEmpty(), "solid quicksand");
+		assertFalse(drawHud(QuicksandBlock.block.func_176223_P(), -3.5, -4).drawn.isEmpty(), "x = -3.5 is in block -4");
 	}
 }

@@ -40,21 +40,19 @@ public class QuicksandOverlayOtobrazhatOvierlieiVIghrieProcedure {
 			return false;
 		}
 		IWorld world = (IWorld) dependencies.get("world");
-		// Coordinates must be Integer or Double, since any other type fails the cast. Casting to
-		// int truncates toward zero, so y = 63.7 checks the block at 64.
+		// Coordinates must be Integer or Double, since any other type fails the cast. BlockPos
+		// rounds them down, so x = -3.5 checks the block at -4.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		// Only the fluid one block above decides the result: true when it belongs to
-		// QuicksandBlock.block, false otherwise.
-		if ((world.func_204610_c(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_206883_i().func_177230_c()) == (QuicksandBlock.block)) {
+		// True when the fluid one block above belongs to QuicksandBlock.block or the block there
+		// is QuicksandBlockBlock.block.
+		if ((world.func_204610_c(new BlockPos(x, y + 1, z)).func_206883_i().func_177230_c()) == (QuicksandBlock.block)) {
 			return true;
-		} else if ((world.func_204610_c(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_206883_i().func_177230_c()) != (QuicksandBlock.block)) {
-			return false;
 		}
-		if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) == (QuicksandBlockBlock.block)) {
+		if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) == (QuicksandBlockBlock.block)) {
 			return true;
-		} else if ((world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c()) != (QuicksandBlockBlock.block)) {
+		} else if ((world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c()) != (QuicksandBlockBlock.block)) {
 			return false;
 		}
 		return true;

@@ -37,6 +37,6 @@ public class UltraLevitationLivingBlockAttackProcedure {
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
-		return world.func_201696_r(new BlockPos((int) x, (int) y, (int) z)) < 8;
+		return world.func_201696_r(new BlockPos(x, y, z)) < 8;
 	}
 }
