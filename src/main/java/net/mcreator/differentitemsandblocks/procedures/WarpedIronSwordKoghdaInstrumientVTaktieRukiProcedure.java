@@ -39,19 +39,19 @@ public class WarpedIronSwordKoghdaInstrumientVTaktieRukiProcedure {
 			// Entities that are not LivingEntity are skipped. The last two arguments, ambient and
 			// particles, are both false, so no particles show.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (5), (int) (1), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 5, 1, false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment, (itemstack)) != 0
 				&& EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment,
 						(itemstack)) == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (10), (int) (2), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10, 2, false, false));
 		}
 		if (EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment, (itemstack)) != 0
 				&& EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment,
 						(itemstack)) == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) (15), (int) (3), (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 15, 3, false, false));
 		}
 	}
 }

@@ -42,43 +42,43 @@ public class WarpedIronSwordKoghdaZhivaiaSushchnostPopadaietSPomoshchiuInstrumie
 			// change. Each call is guarded separately, so a non-living entity receives none. The
 			// last two arguments leave ambient false and show particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (200), (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 200, 1, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (200), (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 1, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (200), (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 200, 1, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) (200), (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 200, 1, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (200), (int) (1), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 200, 1, false, true));
 		}
 		if (EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment, (itemstack)) != 0
 				&& EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment,
 						(itemstack)) == 2) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (400), (int) (2), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 400, 2, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (400), (int) (2), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 400, 2, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (400), (int) (2), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 400, 2, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) (400), (int) (2), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 400, 2, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (400), (int) (2), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 400, 2, false, true));
 		}
 		if (EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment, (itemstack)) != 0
 				&& EnchantmentHelper.func_77506_a(DistortionSwordEnchantment.enchantment,
 						(itemstack)) == 3) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) (600), (int) (3), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 600, 3, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) (600), (int) (3), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 600, 3, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) (600), (int) (3), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 600, 3, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) (600), (int) (3), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 600, 3, false, true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) (600), (int) (3), (false), (true)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 600, 3, false, true));
 		}
 	}
 }
