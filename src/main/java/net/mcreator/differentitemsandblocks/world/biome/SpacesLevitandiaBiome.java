@@ -99,15 +99,15 @@ public class SpacesLevitandiaBiome extends DifferentItemsAndBlocksModElements.Mo
     private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
         public static final CustomLeaveVineTreeDecorator instance = new CustomLeaveVineTreeDecorator();
         public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
         static {
-            tdt.setRegistryName("spaces_ultra_levitandia_lvtd");
-            ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+            type.setRegistryName("spaces_ultra_levitandia_lvtd");
+            ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
         }
 
         protected TreeDecoratorType<?> func_230380_a_() {
-            return tdt;
+            return type;
         }
 
         protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty truePredicate, Set<BlockPos> changedBlocks, MutableBoundingBox chunkBounds) {
@@ -120,15 +120,15 @@ public class SpacesLevitandiaBiome extends DifferentItemsAndBlocksModElements.Mo
     private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
         public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
         public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType type = new TreeDecoratorType(codec);
 
         static {
-            tdt.setRegistryName("spaces_ultra_levitandia_tvtd");
-            ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+            type.setRegistryName("spaces_ultra_levitandia_tvtd");
+            ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
         }
 
         protected TreeDecoratorType<?> func_230380_a_() {
-            return tdt;
+            return type;
         }
 
         protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty truePredicate, Set<BlockPos> changedBlocks, MutableBoundingBox chunkBounds) {
@@ -141,11 +141,11 @@ public class SpacesLevitandiaBiome extends DifferentItemsAndBlocksModElements.Mo
     private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
         public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
         public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-        public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+        public static TreeDecoratorType type = new TreeDecoratorType(codec);
  
         static {
-            tdt.setRegistryName("spaces_ultra_levitandia_ctd");
-            ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+            type.setRegistryName("spaces_ultra_levitandia_ctd");
+            ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
         }
 
         public CustomCocoaTreeDecorator() {
@@ -153,7 +153,7 @@ public class SpacesLevitandiaBiome extends DifferentItemsAndBlocksModElements.Mo
         }
 
         protected TreeDecoratorType<?> func_230380_a_() {
-            return tdt;
+            return type;
         }
 
         public void func_225576_a_(ISeedReader reader, Random rand, List<BlockPos> logPositions, List<BlockPos> leavePositions,
@@ -164,16 +164,16 @@ public class SpacesLevitandiaBiome extends DifferentItemsAndBlocksModElements.Mo
                 return;
             // The y of the first log is the base. An empty logPositions list throws here, so
             // callers must pass at least one log.
-            int i = logPositions.get(0).func_177956_o();
+            int baseY = logPositions.get(0).func_177956_o();
             logPositions.stream()
-                    .filter(logPosition -> logPosition.func_177956_o() - i <= 2).forEach((logPos) -> {
+                    .filter(logPosition -> logPosition.func_177956_o() - baseY <= 2).forEach((logPos) -> {
                         for (Direction direction : Direction.Plane.HORIZONTAL) {
                             // Each of the four horizontal directions passes on its own with 25%
                             // odds, so an eligible log averages one placement attempt. Over all
                             // trees that is about 0.2 per eligible log.
                             if (rand.nextFloat() <= 0.25F) {
-                                Direction direction1 = direction.func_176734_d();
-                                BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                                Direction opposite = direction.func_176734_d();
+                                BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                                 // A position failing this check is skipped, so existing blocks
                                 // there are left alone.
                                 if (Feature.func_236297_b_(reader, blockpos)) {

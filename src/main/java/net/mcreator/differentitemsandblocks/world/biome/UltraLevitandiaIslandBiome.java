@@ -131,17 +131,17 @@ public class UltraLevitandiaIslandBiome extends DifferentItemsAndBlocksModElemen
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("ultra_levitandia_island_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("ultra_levitandia_island_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
 			// Returns the type registered above, so the tree config serializes under
 			// "ultra_levitandia_island_lvtd".
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -162,17 +162,17 @@ public class UltraLevitandiaIslandBiome extends DifferentItemsAndBlocksModElemen
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
 			// Registered once, at class load, which happens during biome registration when
 			// instance is first used.
-			tdt.setRegistryName("ultra_levitandia_island_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("ultra_levitandia_island_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
