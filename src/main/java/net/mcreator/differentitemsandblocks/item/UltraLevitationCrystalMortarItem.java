@@ -21,7 +21,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @DifferentItemsAndBlocksModElements.ModElement.Tag
 public class UltraLevitationCrystalMortarItem extends DifferentItemsAndBlocksModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletultra_levitation_crystal_mortar").setRegistryName("entitybulletultra_levitation_crystal_mortar");
@@ -32,7 +32,7 @@ public class UltraLevitationCrystalMortarItem extends DifferentItemsAndBlocksMod
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new ItemRanged());
+		elements.items.add(() -> item = new ItemRanged());
 		elements.entities.add(() -> arrow);
 	}
 
@@ -73,12 +73,12 @@ public class UltraLevitationCrystalMortarItem extends DifferentItemsAndBlocksMod
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraft.world.World;
 
 @DifferentItemsAndBlocksModElements.ModElement.Tag
 public class WarpedIronSwordItem extends DifferentItemsAndBlocksModElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public WarpedIronSwordItem(DifferentItemsAndBlocksModElements instance) {
 		super(instance, 765);
@@ -27,7 +27,7 @@ public class WarpedIronSwordItem extends DifferentItemsAndBlocksModElements.ModE
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new SwordItem(ItemTier.IRON, 3, -2.4f, new Item.Properties().func_200916_a(DifferentItemsAndBlocksItemGroup.tab)) {
+		elements.items.add(() -> item = new SwordItem(ItemTier.IRON, 3, -2.4f, new Item.Properties().func_200916_a(DifferentItemsAndBlocksItemGroup.tab)) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
